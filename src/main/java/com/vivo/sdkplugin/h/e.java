@@ -1,0 +1,7 @@
+package com.vivo.sdkplugin.h;
+
+class e extends i {
+    e(k dialog) {
+        super(dialog);
+    }
+}
