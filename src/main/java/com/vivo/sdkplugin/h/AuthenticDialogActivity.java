@@ -85,7 +85,7 @@ public class AuthenticDialogActivity extends com.vivo.unionsdk.ui.a_2 {
         super.驶();
         // String.valueOf turns a missing type into the text "null", so the switch never receives
         // null and falls to the default.
-        String type = String.valueOf((String) 始.get(DIALOG_TYPE));
+        String type = String.valueOf(始.get(DIALOG_TYPE));
         com.vivo.unionsdk.utils.i.始(TAG, "onCreate type = " + type);
         switch (type) {
             case DIALOG_TYPE_UPDATE:
