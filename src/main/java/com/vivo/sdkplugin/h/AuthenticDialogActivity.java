@@ -3,6 +3,7 @@ package com.vivo.sdkplugin.h;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Window;
 
 import com.vivo.unionsdk.manager.AuthenticManager;
 
@@ -77,7 +78,7 @@ public class AuthenticDialogActivity extends com.vivo.unionsdk.ui.a_2 {
 
     @Override
     protected int 式() {
-        return 1;
+        return Window.FEATURE_NO_TITLE;
     }
 
     @Override
