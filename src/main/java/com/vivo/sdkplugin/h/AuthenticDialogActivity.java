@@ -18,7 +18,7 @@ public class AuthenticDialogActivity extends com.vivo.unionsdk.ui.a_2 {
 
     private static final String SPACE_UPDATE = "288";
     private static final String SPACE_BUY = "290";
-    private static final String SPACE_RESULT = "291";
+    static final String SPACE_RESULT = "291";
 
     private k dialog;
 

@@ -18,7 +18,7 @@ class i implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = dialog.getContext();
-        AuthenticDialogActivity.reportEvent(context, "291", "1");
+        AuthenticDialogActivity.reportEvent(context, AuthenticDialogActivity.SPACE_RESULT, "1");
         context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + context.getPackageName())));
     }
